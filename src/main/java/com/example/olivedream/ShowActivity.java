@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public class ShowActivity extends BaseActivity implements View.OnClickListener {
 	private Button before, next;
-	private TextView content, tilte;
+	private TextView content, title;
 	public ArrayList<FileEntity> al = null;
 	public String name = "";
 	public String path = "";
@@ -29,21 +29,21 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ui_show);
-		Intent intend = getIntent();
-		tilte = (TextView) findViewById(R.id.show_title);
-		name = intend.getStringExtra("name");
-		tilte.setText(name);
+		Intent intent = getIntent();
+		title = (TextView) findViewById(R.id.show_title);
+		name = intent.getStringExtra("name");
+		title.setText(name);
 		content = (TextView) findViewById(R.id.show_content);
 		content.setLineSpacing((float) 5.4, (float) 1.0);
 
 		//获取path
-		path = intend.getStringExtra("path");
+		path = intent.getStringExtra("path");
 
 		// Defaults to 0, meaning the first entry, when no index is passed.
-		position = intend.getIntExtra("position", 0);
+		position = intent.getIntExtra("position", 0);
 
 		// 生成对象
-		al = (ArrayList<FileEntity>) intend.getSerializableExtra("al");
+		al = (ArrayList<FileEntity>) intent.getSerializableExtra("al");
 		before = (Button) findViewById(R.id.before_btn);
 		//设置前一篇按钮
 		before.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 				if (position >= 1) {
 					// 设置前一篇的标题
 					name = al.get(position - 1).getName();
-					tilte.setText(name);
+					title.setText(name);
 					// 设置前一篇的路径
 					path = al.get(position - 1).getPath();
 					content.setLineSpacing((float) 5.4, (float) 1.0);
@@ -76,7 +76,7 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 				// Calling al.size() throws if no "al" list was passed in the intent.
 				if (position < al.size() - 1) {
 					name = al.get(position + 1).getName();
-					tilte.setText(name);
+					title.setText(name);
 					// 设置后一篇的路径
 					path = al.get(position + 1).getPath();
 					content.setLineSpacing((float) 5.4, (float) 1.0);
