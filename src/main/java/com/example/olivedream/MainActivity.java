@@ -94,11 +94,11 @@ public class MainActivity extends BaseActivity {
 				a2.clear();
 				// 有输入的情况
 				if (searchContent != null && searchContent.length() > 0) {
-					// Categories are numbered 1 to 12 for FileArray.getDate, matching the 12
+					// Categories are numbered 1 to 12 for FileArray.getData, matching the 12
 					// entries in item; adding a category means changing both.
 					for (int i = 1; i <= 12; i++) {
 
-						ArrayList<FileEntity> ff = FileArray.getDate(i);
+						ArrayList<FileEntity> ff = FileArray.getData(i);
 						for (int j = 0; j < ff.size(); j++) {
 							// Plain substring match, case sensitive. getName() is called before
 							// the null check below, so a null entry throws here before that check

@@ -28,7 +28,7 @@ public class ShowListActivity extends BaseActivity {
 		category = getIntent().getIntExtra("type", 0) + 1;
 		showlist = (ListView) findViewById(R.id.show_list);
 		showlist.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-				R.id.item_name, FileArray.getStrngArr(category)));
+				R.id.item_name, FileArray.getStringArr(category)));
 
 		showlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -40,7 +40,7 @@ public class ShowListActivity extends BaseActivity {
 				intent2.putExtra("name", fe.getName());
 				intent2.putExtra("path", fe.getPath());
 				intent2.putExtra("position", position);
-				intent2.putExtra("al", FileArray.getDate(category));
+				intent2.putExtra("al", FileArray.getData(category));
 				intent2.setClass(ShowListActivity.this, ShowActivity.class);
 				startActivity(intent2);
 			}

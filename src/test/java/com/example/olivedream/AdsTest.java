@@ -43,7 +43,7 @@ public class AdsTest {
 	public void everyScreenShowsItsBannerAndStartsTheOtherAds() {
 		assertAsksForAds(MainActivity.class, new Intent());
 		assertAsksForAds(ShowListActivity.class, new Intent().putExtra("type", 2));
-		assertAsksForAds(SearchListActivity.class, new Intent().putExtra("a2", FileArray.getDate(3)));
-		assertAsksForAds(ShowActivity.class, new Intent().putExtra("path", "31").putExtra("al", FileArray.getDate(3)));
+		assertAsksForAds(SearchListActivity.class, new Intent().putExtra("a2", FileArray.getData(3)));
+		assertAsksForAds(ShowActivity.class, new Intent().putExtra("path", "31").putExtra("al", FileArray.getData(3)));
 	}
 }

@@ -33,7 +33,7 @@ public class ShowActivityTest {
 	@Test
 	public void everyTopicReadsItsOwnTextAndPagesStopAtTheEnds() {
 		for (int category = 1; category <= 12; category++) {
-			ArrayList<FileEntity> al = FileArray.getDate(category);
+			ArrayList<FileEntity> al = FileArray.getData(category);
 			Intent intent = new Intent().putExtra("name", al.get(0).getName())
 					.putExtra("path", al.get(0).getPath()).putExtra("al", al);
 			ShowActivity reader = Robolectric.buildActivity(ShowActivity.class, intent).setup().get();

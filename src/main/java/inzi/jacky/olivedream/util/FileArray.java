@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 
 /**
- * Fixed lookup tables for twelve categories. Each getDate or getStrngArr call copies the chosen
+ * Fixed lookup tables for twelve categories. Each getData or getStringArr call copies the chosen
  * table into a new list, so callers never share the returned lists.
  */
 public class FileArray {
@@ -94,7 +94,7 @@ public class FileArray {
       };
     /**
      * Letter-prefixed variants of the category tables. Nothing in this class reads them, so
-     * editing them does not change any path that getDate builds.
+     * editing them does not change any path that getData builds.
      */
     public static String  name1_1[]={ "A挨打",   "C财产",  "C财富",   "C厕所", "C吵架",    "C惩罚",  "C丑闻、丑事",
         "C出生",  "D得到",   "D读书", "E扼死", "F发誓", "F飞翔","G过河","H航行","H化妆",
@@ -184,7 +184,7 @@ public class FileArray {
        * category's size throws the same way.
        */
       public static FileEntity getOneEntity(int numberWhereToFind,int numberInToFind){
-        FileEntity fe = getDate(numberWhereToFind).get(numberInToFind);
+        FileEntity fe = getData(numberWhereToFind).get(numberInToFind);
 
          return fe;
       }
@@ -192,7 +192,7 @@ public class FileArray {
        * Returns one new FileEntity per name, in array order. A number outside 1 to 12 matches no
        * case and returns an empty list rather than failing.
        */
-      public static ArrayList<FileEntity> getDate(int number){
+      public static ArrayList<FileEntity> getData(int number){
       ArrayList<FileEntity> al=new ArrayList<FileEntity>();
       FileEntity f;
       switch(number){
@@ -334,10 +334,10 @@ public class FileArray {
 
 
       /**
-       * Returns the display names of one category in the same order as getDate, so position i in
+       * Returns the display names of one category in the same order as getData, so position i in
        * this list matches entry i there. A number outside 1 to 12 returns an empty list.
        */
-      public static ArrayList<String> getStrngArr(int number){
+      public static ArrayList<String> getStringArr(int number){
           ArrayList<String> stringList=new ArrayList<String>();
           switch(number){
           case 1 :

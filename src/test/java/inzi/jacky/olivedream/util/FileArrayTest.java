@@ -29,7 +29,7 @@ public class FileArrayTest {
 		Set<String> paths = new HashSet<String>();
 		int topics = 0;
 		for (int category = 1; category <= 12; category++) {
-			for (FileEntity topic : FileArray.getDate(category)) {
+			for (FileEntity topic : FileArray.getData(category)) {
 				assertTrue(topic.getPath(), paths.add(topic.getPath()));
 				topics++;
 			}
@@ -41,18 +41,18 @@ public class FileArrayTest {
 	public void namesComeInTheOrderOfTheTopics() {
 		for (int category = 1; category <= 12; category++) {
 			ArrayList<String> names = new ArrayList<String>();
-			for (FileEntity topic : FileArray.getDate(category)) {
+			for (FileEntity topic : FileArray.getData(category)) {
 				names.add(topic.getName());
 			}
-			assertEquals(names, FileArray.getStrngArr(category));
+			assertEquals(names, FileArray.getStringArr(category));
 		}
 	}
 
 	@Test
 	public void aCategoryOutsideOneToTwelveIsEmpty() {
-		assertTrue(FileArray.getDate(0).isEmpty());
-		assertTrue(FileArray.getDate(13).isEmpty());
-		assertTrue(FileArray.getStrngArr(0).isEmpty());
-		assertTrue(FileArray.getStrngArr(13).isEmpty());
+		assertTrue(FileArray.getData(0).isEmpty());
+		assertTrue(FileArray.getData(13).isEmpty());
+		assertTrue(FileArray.getStringArr(0).isEmpty());
+		assertTrue(FileArray.getStringArr(13).isEmpty());
 	}
 }
