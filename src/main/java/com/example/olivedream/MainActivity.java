@@ -83,9 +83,9 @@ public class MainActivity extends BaseActivity {
 
 	// 按名称搜索
 	public void search() {
-		searchInput = (EditText) findViewById(R.id.scan_border);
+		searchInput = findViewById(R.id.scan_border);
 		searchInput.setSelected(true);
-		search = (Button) findViewById(R.id.search_btn);
+		search = findViewById(R.id.search_btn);
 		search.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity {
 
 	// grid设置显示部分
 	public void gridview() {
-		gridView = (GridView) findViewById(R.id.showall_lv);
+		gridView = findViewById(R.id.showall_lv);
 
 		// 生成动态数组，加入数据
 		ArrayList<HashMap<String, Object>> listItems = new ArrayList<HashMap<String, Object>>();
@@ -165,10 +165,9 @@ public class MainActivity extends BaseActivity {
 					long id) {
 				// The grid position starts at 0, while the search loop uses categories 1 to 12;
 				// ShowListActivity receives the 0-based value.
-				int type = position;
 				Intent intent1 = new Intent(MainActivity.this,
 						ShowListActivity.class);
-				intent1.putExtra("type", type);
+				intent1.putExtra("type", position);
 				startActivity(intent1);
 			}
 		});

@@ -29,7 +29,7 @@ public class SearchListActivity extends BaseActivity {
 		// The cast is unchecked. If the "a2" extra is missing, al is null and the adapter and
 		// clicks below receive that null.
 		al = (ArrayList<FileEntity>) intent.getSerializableExtra("a2");
-		showlist = (ListView) findViewById(R.id.show_list);
+		showlist = findViewById(R.id.show_list);
 
 		// 使用自定义适配器
 		LvAdapter adapter1 = new LvAdapter(getApplicationContext(), al);

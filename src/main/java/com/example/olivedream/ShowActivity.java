@@ -30,11 +30,11 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ui_show);
 		Intent intent = getIntent();
-		title = (TextView) findViewById(R.id.show_title);
+		title = findViewById(R.id.show_title);
 		name = intent.getStringExtra("name");
 		title.setText(name);
-		content = (TextView) findViewById(R.id.show_content);
-		content.setLineSpacing((float) 5.4, (float) 1.0);
+		content = findViewById(R.id.show_content);
+		content.setLineSpacing(5.4f, 1.0f);
 
 		//获取path
 		path = intent.getStringExtra("path");
@@ -44,7 +44,7 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 
 		// 生成对象
 		al = (ArrayList<FileEntity>) intent.getSerializableExtra("al");
-		before = (Button) findViewById(R.id.before_btn);
+		before = findViewById(R.id.before_btn);
 		//设置前一篇按钮
 		before.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -57,7 +57,7 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 					title.setText(name);
 					// 设置前一篇的路径
 					path = al.get(position - 1).getPath();
-					content.setLineSpacing((float) 5.4, (float) 1.0);
+					content.setLineSpacing(5.4f, 1.0f);
 					read();
 					//视图显示序号更新
 					position--;
@@ -69,7 +69,7 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 			}
 		});
 		//设置后一篇按钮
-		next = (Button) findViewById(R.id.next_btn);
+		next = findViewById(R.id.next_btn);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ShowActivity extends BaseActivity implements View.OnClickListener {
 					title.setText(name);
 					// 设置后一篇的路径
 					path = al.get(position + 1).getPath();
-					content.setLineSpacing((float) 5.4, (float) 1.0);
+					content.setLineSpacing(5.4f, 1.0f);
 					read();
 					//视图显示序号更新
 					position++;

@@ -26,7 +26,7 @@ public class ShowListActivity extends BaseActivity {
 
 		// MainActivity passes the 0-based grid position.
 		category = getIntent().getIntExtra("type", 0) + 1;
-		showlist = (ListView) findViewById(R.id.show_list);
+		showlist = findViewById(R.id.show_list);
 		showlist.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
 				R.id.item_name, FileArray.getStringArr(category)));
 

@@ -14,7 +14,7 @@ public class Banner {
 	 */
 	public static void banner_AD(Activity activity,String ad_id_1,String ad_id_2) {
 		// adcontainer是用于banner广告的容器id
-		RelativeLayout mAdContainer = (RelativeLayout) activity.findViewById(R.id.adcontainer);
+		RelativeLayout mAdContainer = activity.findViewById(R.id.adcontainer);
 		// Requires the current layout to contain R.id.adcontainer cast to RelativeLayout;
 		// otherwise mAdContainer is null or the cast fails.
 		IQhBannerAd bannerad = Qhad.showBanner(mAdContainer, activity,

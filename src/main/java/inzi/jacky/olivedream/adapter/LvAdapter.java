@@ -45,7 +45,7 @@ public class LvAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
 		}
-		TextView name = (TextView) convertView.findViewById(R.id.item_name);
+		TextView name = convertView.findViewById(R.id.item_name);
 		name.setText(list.get(position).getName());
 		return convertView;
 	}

@@ -184,9 +184,7 @@ public class FileArray {
        * category's size throws the same way.
        */
       public static FileEntity getOneEntity(int numberWhereToFind,int numberInToFind){
-        FileEntity fe = getData(numberWhereToFind).get(numberInToFind);
-
-         return fe;
+        return getData(numberWhereToFind).get(numberInToFind);
       }
       /**
        * Returns one new FileEntity per name, in array order. A number outside 1 to 12 matches no
